@@ -24,7 +24,6 @@ public class NumberUtils {
             // Parse the two 32-bit halves separately so values above Long.MAX_VALUE wrap instead of failing.
             return Long.parseLong(hexLong.substring(8), 16) | (Long.parseLong(hexLong.substring(0, 8), 16) << 32);
         }
-        // 37 is the length of the fixed message text: 15 plus 22 characters.
-        throw new NumberFormatException(new StringBuilder(hexLong.length() + 37).append("Invalid input: ").append(hexLong).append(" exceeds 16 characters").toString());
+        throw new NumberFormatException("Invalid input: " + hexLong + " exceeds 16 characters");
     }
 }
